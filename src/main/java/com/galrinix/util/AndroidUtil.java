@@ -30,9 +30,9 @@ public class AndroidUtil {
 	}
 	
 	public void launchTwitter(String code, String title){
-		String.format("https://twitter.com/intent/tweet?text=Check out this COC I found!", code, title);
+		String text = String.format("Check out this COC I found! %s %s", code, title);
 		
-		Uri uri = Uri.parse("https://twitter.com/intent/tweet?text=Check");
+		Uri uri = Uri.parse("https://twitter.com/intent/tweet?text=" + Uri.encode(text));
 		Intent i = new Intent(Intent.ACTION_VIEW, uri);
 		
 		context.startActivity(i);
